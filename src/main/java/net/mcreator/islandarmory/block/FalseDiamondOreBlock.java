@@ -1,0 +1,9 @@
+package net.mcreator.islandarmory.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class FalseDiamondOreBlock extends Block {
+	public FalseDiamondOreBlock() {
+		super(Block.Properties.m_284310_().m_60913_(3f, 3f));
+	}
+}

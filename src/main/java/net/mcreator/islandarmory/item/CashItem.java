@@ -1,0 +1,9 @@
+package net.mcreator.islandarmory.item;
+
+import net.minecraft.world.item.Item;
+
+public class CashItem extends Item {
+	public CashItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.islandarmory.item;
+
+import net.minecraft.world.item.Item;
+
+public class LaserCellItem extends Item {
+	public LaserCellItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.islandarmory.item;
+
+import net.minecraft.world.item.Item;
+
+public class PowerCoreItem extends Item {
+	public PowerCoreItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package com.mojang.datafixers.types
+
+class Type<A>
