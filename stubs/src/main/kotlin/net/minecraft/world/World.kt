@@ -31,5 +31,5 @@ interface MenuProvider : MenuConstructor {
 
 class SimpleMenuProvider(private val constructor: MenuConstructor, private val title: Component) : MenuProvider {
 	override fun m_5446_() = title
-	override fun m_7208_(id: Int, inventory: Inventory, player: Player) = constructor.m_7208_(id, inventory, player)
+	override fun m_7208_(containerId: Int, inventory: Inventory, player: Player) = constructor.m_7208_(containerId, inventory, player)
 }
