@@ -21,7 +21,7 @@ abstract class AbstractContainerMenu(@JvmField val f_38843_: MenuType<*>?, conta
 	abstract fun m_7648_(player: Player, index: Int): ItemStack
 }
 
-open class Slot(@JvmField val f_40218_: Container, private val slot: Int, @JvmField val f_40220_: Int, @JvmField val f_40221_: Int) {
+open class Slot(@JvmField val f_40218_: Container, private val slot: Int, x: Int, y: Int) {
 	@JvmField var f_40219_ = 0
 
 	fun m_5852_(stack: ItemStack) = f_40218_.m_6836_(slot, stack)
