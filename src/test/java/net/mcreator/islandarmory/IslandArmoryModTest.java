@@ -48,6 +48,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 public class IslandArmoryModTest {
 	@BeforeAll
@@ -81,7 +82,7 @@ public class IslandArmoryModTest {
 		assertEquals(List.of("island_armory:textures/screens/armor_bench.png 0 0", "island_armory:textures/screens/arrow1.png 105 25"), graphics.blits);
 		player.f_36096_ = menu;
 		assertEquals(List.of(1, 2, 3, 176, 166, false, true, true, false),
-				List.of(menu.x, menu.y, menu.z, screen.f_97726_, screen.f_97727_, screen.m_7933_(69, 0, 0), player.f_36096_ == menu, screen.m_7933_(256, 0, 0), player.f_36096_ == menu));
+				List.of(menu.x, menu.y, menu.z, screen.f_97726_, screen.f_97727_, screen.m_7933_(GLFW.GLFW_KEY_E, 0, 0), player.f_36096_ == menu, screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0), player.f_36096_ == menu));
 	}
 
 	@Test

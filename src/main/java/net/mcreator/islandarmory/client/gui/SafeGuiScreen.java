@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class SafeGuiScreen extends AbstractContainerScreen<SafeGuiMenu> {
 	/**
 	 * Static, and the same map object as SafeGuiMenu.guistate, so all instances share one map.
@@ -57,9 +59,9 @@ public class SafeGuiScreen extends AbstractContainerScreen<SafeGuiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here. m_6915_ runs and true is returned, so super never handles
+		// Escape is consumed here. m_6915_ runs and true is returned, so super never handles
 		// it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
